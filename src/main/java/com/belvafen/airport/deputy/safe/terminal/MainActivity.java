@@ -1,0 +1,6 @@
+package com.belvafen.airport.deputy.safe.terminal;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
